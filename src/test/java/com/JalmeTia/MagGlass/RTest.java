@@ -13,8 +13,8 @@ public class RTest {
     public void everyIdFindsItsResource() throws Exception {
         var res = RuntimeEnvironment.getApplication().getResources();
         for (var type : R.class.getClasses())
-            for (var id : type.getFields())
-                if (type != R.styleable.class)
+            if (type != R.styleable.class)
+                for (var id : type.getFields())
                     assertEquals(type.getSimpleName() + "/" + id.getName(), res.getResourceName(id.getInt(null)).split(":")[1].replace('.', '_'));
     }
 }
